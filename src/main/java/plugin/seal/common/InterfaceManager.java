@@ -7,7 +7,7 @@ public class InterfaceManager {
     private Map<String, BaseInterface> mInterfaceMap;
     private static final int MAP_SIZE = 64;
 
-    private static InterfaceManager interfaceManager;
+    private static volatile InterfaceManager interfaceManager;
 
     private InterfaceManager() {
         mInterfaceMap = new HashMap<>(MAP_SIZE);
